@@ -15,7 +15,7 @@ public class ShowFramesProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// While canrun holds, frametime rises by one each tick and is then at least 1. The frame
-		// therefore moves on every tick: 0→2→4→6, and the run ends on the next step.
+		// therefore moves on every tick: 0→2→4→6→8, and the run ends on the next step.
 		if (RunningSkeletonJumpscareModVariables.MapVariables.get(world).canrun) {
 			RunningSkeletonJumpscareModVariables.MapVariables.get(world).frametime = RunningSkeletonJumpscareModVariables.MapVariables.get(world).frametime + 1;
 			RunningSkeletonJumpscareModVariables.MapVariables.get(world).markSyncDirty();
@@ -36,6 +36,8 @@ public class ShowFramesProcedure {
 					RunningSkeletonJumpscareModVariables.MapVariables.get(world).markSyncDirty();
 				} else if (RunningSkeletonJumpscareModVariables.MapVariables.get(world).Current_Frame == 6) {
 					RunningSkeletonJumpscareModVariables.MapVariables.get(world).Current_Frame = 8;
+					RunningSkeletonJumpscareModVariables.MapVariables.get(world).markSyncDirty();
+				} else if (RunningSkeletonJumpscareModVariables.MapVariables.get(world).Current_Frame == 8) {
 					RunningSkeletonJumpscareModVariables.MapVariables.get(world).Current_Frame = 0;
 					// Clearing canrun stops the run, and it stays stopped until a roll of 1 or a
 					// force message sets canrun again.

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.fabricmc.fabric.api.client.keybinding.v1;
+
+import net.minecraft.client.KeyMapping;
+
+public class KeyBindingHelper {
+	public static void registerKeyBinding(KeyMapping mapping) { KeyMapping.ALL.add(mapping); }
+}

@@ -1,0 +1,28 @@
+// Stand-in; a payload crosses as the bytes of its type's codec, to its type's receiver.
+package net.fabricmc.fabric.api.networking.v1;
+
+import java.util.*;
+import java.util.function.BiConsumer;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+
+public class PayloadTypeRegistry {
+	private static final PayloadTypeRegistry SERVERBOUND = new PayloadTypeRegistry(), CLIENTBOUND = new PayloadTypeRegistry();
+	private final Map<Object, StreamCodec> codecs = new HashMap<>();
+	public final Map<Object, BiConsumer> receivers = new HashMap<>();
+
+	public static PayloadTypeRegistry serverboundPlay() { return SERVERBOUND; }
+
+	public static PayloadTypeRegistry clientboundPlay() { return CLIENTBOUND; }
+
+	public void register(CustomPacketPayload.Type<?> type, StreamCodec<RegistryFriendlyByteBuf, ?> codec) { codecs.put(type, codec); }
+
+	@SuppressWarnings("unchecked")
+	public void send(CustomPacketPayload payload, Object context) {
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		codecs.get(payload.type()).encoder().accept(buffer, payload);
+		buffer.bytes.flip();
+		receivers.get(payload.type()).accept(codecs.get(payload.type()).decoder().apply(buffer), context);
+	}
+}
