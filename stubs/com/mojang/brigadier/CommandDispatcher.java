@@ -13,13 +13,13 @@ public class CommandDispatcher<S> {
 		CommandContext<S> context = new CommandContext<>(source);
 		ArgumentBuilder<S> node = root;
 		for (String word : command.split(" ", -1)) {
-			node = node.children.stream().filter(child -> child.parse(word) != null).findFirst().orElse(null);
+			node = node.children().stream().filter(child -> child.parse(word) != null).findFirst().orElse(null);
 			if (node == null)
 				break;
-			if (node.type != null)
-				context.arguments.put(node.name, node.parse(word));
+			if (node.type() != null)
+				context.arguments.put(node.name(), node.parse(word));
 		}
-		context.command = node == null ? null : node.command;
+		context.command = node == null ? null : node.command();
 		return new ParseResults<>(context, new StringReader(command));
 	}
 

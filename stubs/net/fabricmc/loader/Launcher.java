@@ -1,5 +1,4 @@
-// Stand-in for the Fabric loader and the game: reads fabric.mod.json, loads the mod's mixins, runs its
-// entrypoints, then plays typed lines on a server with one player and its client.
+// Stand-in for the Fabric loader and the game, with one server, one player and its client.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -27,10 +26,9 @@ public class Launcher {
 			for (var name : mixins.getAsJsonArray("mixins"))
 				MIXINS.add(create(mixins.get("package").getAsString() + "." + name.getAsString()));
 		}
-		var entrypoints = mod.getAsJsonObject("entrypoints");
-		for (var name : entrypoints.getAsJsonArray("main"))
+		for (var name : mod.getAsJsonObject("entrypoints").getAsJsonArray("main"))
 			((ModInitializer) create(name.getAsString())).onInitialize();
-		for (var name : entrypoints.getAsJsonArray("client"))
+		for (var name : mod.getAsJsonObject("entrypoints").getAsJsonArray("client"))
 			((ClientModInitializer) create(name.getAsString())).onInitializeClient();
 		var commands = new Commands();
 		CommandRegistrationCallback.EVENT.invoker().register(commands.dispatcher, null, Commands.CommandSelection.ALL);
@@ -49,7 +47,7 @@ public class Launcher {
 				HudRenderCallback.EVENT.invoker().onHudRender(new GuiGraphicsExtractor(), null);
 			}
 			if (line.matches("(press|release) \\d+"))
-				KeyMapping.set(Integer.parseInt(line.split(" ")[1]), line.startsWith("press"));
+				KeyMapping.set(Integer.parseInt(line.substring(line.indexOf(' ') + 1)), line.startsWith("press"));
 		}
 	}
 

@@ -1,5 +1,4 @@
-// Stand-in. In place of weaving, performCommand first runs the loaded mixins' injections at its HEAD,
-// each with a fresh CallbackInfo, and stops if one cancels.
+// Stand-in; in place of weaving, performCommand runs the loaded mixins' injections at its HEAD.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.*;

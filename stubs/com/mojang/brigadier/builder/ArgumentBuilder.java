@@ -6,26 +6,15 @@ import com.mojang.brigadier.context.CommandContext;
 import java.util.*;
 import java.util.function.ToIntFunction;
 
-public class ArgumentBuilder<S> {
-	public final String name;
-	public final DoubleArgumentType type;
-	public final List<ArgumentBuilder<S>> children = new ArrayList<>();
-	public ToIntFunction<CommandContext<S>> command;
-
-	public ArgumentBuilder(String name, DoubleArgumentType type) {
-		this.name = name;
-		this.type = type;
-	}
+public record ArgumentBuilder<S>(String name, DoubleArgumentType type, List<ArgumentBuilder<S>> children, ToIntFunction<CommandContext<S>> command) {
+	public ArgumentBuilder(String name, DoubleArgumentType type) { this(name, type, new ArrayList<>(), null); }
 
 	public ArgumentBuilder<S> then(ArgumentBuilder<S> child) {
 		children.add(child);
 		return this;
 	}
 
-	public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) {
-		this.command = command;
-		return this;
-	}
+	public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { return new ArgumentBuilder<>(name, type, children, command); }
 
 	// The word's value at this node, or null when the word does not fit it.
 	public Object parse(String word) { return type != null ? type.parse(word) : name.equals(word) ? word : null; }

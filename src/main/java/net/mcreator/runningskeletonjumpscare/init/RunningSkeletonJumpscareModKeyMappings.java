@@ -1,16 +1,12 @@
 package net.mcreator.runningskeletonjumpscare.init;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.mcreator.runningskeletonjumpscare.network.ForceSkeletonMessage;
 import net.minecraft.client.KeyMapping;
-import org.lwjgl.glfw.GLFW;
 
-@Environment(EnvType.CLIENT)
 public class RunningSkeletonJumpscareModKeyMappings {
-	public static final KeyMapping FORCE_SKELETON = new KeyMapping("key.running_skeleton_jumpscare.force_skeleton", GLFW.GLFW_KEY_J, "key.categories.running_skeleton_jumpscare") {
+	public static final KeyMapping FORCE_SKELETON = new KeyMapping("key.running_skeleton_jumpscare.force_skeleton", 74 /* J */, "key.categories.running_skeleton_jumpscare") {
 		private long pressedAt;
 
 		// A press sends type 0; the release sends type 1 with the ms the key was held.

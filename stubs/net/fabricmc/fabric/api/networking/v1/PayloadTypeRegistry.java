@@ -1,4 +1,4 @@
-// Stand-in; a payload crosses as the bytes of its type's codec, to its type's receiver.
+// Stand-in; a payload crosses as the bytes of its type's codec.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.*;
