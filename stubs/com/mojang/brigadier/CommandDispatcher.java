@@ -3,6 +3,7 @@ package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
+import java.util.*;
 
 public class CommandDispatcher<S> {
 	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
@@ -10,22 +11,21 @@ public class CommandDispatcher<S> {
 	public void register(ArgumentBuilder<S> command) { root.then(command); }
 
 	public ParseResults<S> parse(String command, S source) {
-		CommandContext<S> context = new CommandContext<>(source);
+		Map<String, Object> arguments = new HashMap<>();
 		ArgumentBuilder<S> node = root;
 		for (String word : command.split(" ", -1)) {
 			node = node.children().stream().filter(child -> child.parse(word) != null).findFirst().orElse(null);
 			if (node == null)
 				break;
 			if (node.type() != null)
-				context.arguments.put(node.name(), node.parse(word));
+				arguments.put(node.name(), node.parse(word));
 		}
-		context.command = node == null ? null : node.command();
-		return new ParseResults<>(context, new StringReader(command));
+		return new ParseResults<>(new CommandContext<>(source, arguments, node == null ? null : node.command()), new StringReader(command));
 	}
 
 	public int execute(ParseResults<S> parse) {
-		if (parse.getContext().command == null)
+		if (parse.getContext().command() == null)
 			throw new IllegalArgumentException("Unknown or incomplete command: " + parse.getReader().getString());
-		return parse.getContext().command.applyAsInt(parse.getContext());
+		return parse.getContext().command().applyAsInt(parse.getContext());
 	}
 }

@@ -10,10 +10,11 @@ import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 
 public class Launcher {
@@ -32,11 +33,10 @@ public class Launcher {
 			((ClientModInitializer) create(name.getAsString())).onInitializeClient();
 		var commands = new Commands();
 		CommandRegistrationCallback.EVENT.invoker().register(commands.dispatcher, null, Commands.CommandSelection.ALL);
-		var server = new MinecraftServer();
-		var player = new ServerPlayer(server, 0, 64, 0);
-		server.getPlayerList().getPlayers().add(player);
+		var server = new MinecraftServer(new Level(false, new HashSet<>()), new PlayerList(new ArrayList<>()));
+		var player = new ServerPlayer(server, server.overworld(), 0, 64, 0);
 		ClientPlayNetworking.connection = player;
-		Minecraft.getInstance().player = new Player(new Level(true), 0, 64, 0);
+		Minecraft.getInstance().player = new LocalPlayer(new Level(true, Set.of()), 0, 64, 0);
 		var in = new Scanner(System.in);
 		for (String line; in.hasNextLine() && !(line = in.nextLine()).equals("quit");) {
 			System.out.println("> " + line);

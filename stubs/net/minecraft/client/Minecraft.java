@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public Player player;
+	public LocalPlayer player;
 
 	public static Minecraft getInstance() { return INSTANCE; }
 }

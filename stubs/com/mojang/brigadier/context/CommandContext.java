@@ -1,18 +1,10 @@
 // Stand-in, for the context and its builder alike.
 package com.mojang.brigadier.context;
 
-import java.util.*;
+import java.util.Map;
 import java.util.function.ToIntFunction;
 
-public class CommandContext<S> {
-	private final S source;
-	public final Map<String, Object> arguments = new HashMap<>();
-	public ToIntFunction<CommandContext<S>> command;
-
-	public CommandContext(S source) { this.source = source; }
-
-	public S getSource() { return source; }
-
+public record CommandContext<S>(S getSource, Map<String, Object> arguments, ToIntFunction<CommandContext<S>> command) {
 	public CommandContext<S> build(String input) { return this; }
 
 	public <V> V getArgument(String name, Class<V> type) {

@@ -1,21 +1,17 @@
-// Stand-in; the chunk it stands in is loaded.
+// Stand-in; it joins the server, and the chunk it stands in is loaded.
 package net.minecraft.server.level;
 
 import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
-public class ServerPlayer extends Player {
-	private final MinecraftServer server;
-
-	public ServerPlayer(MinecraftServer server, int x, int y, int z) {
-		super(server.overworld(), x, y, z);
-		this.server = server;
-		level().getChunkSource().loaded.add(List.of(x >> 4, z >> 4));
+public record ServerPlayer(MinecraftServer getServer, Level level, double getX, double getY, double getZ) implements Player {
+	public ServerPlayer {
+		getServer.getPlayerList().getPlayers().add(this);
+		level.loadedChunks().add(List.of((int) getX >> 4, (int) getZ >> 4));
 	}
-
-	public MinecraftServer getServer() { return server; }
 
 	public void sendSystemMessage(Component message, boolean overlay) { System.out.println(message.text()); }
 }

@@ -3,22 +3,12 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public class Entity {
-	private final Level level;
-	private final double x, y, z;
+public interface Entity {
+	Level level();
 
-	public Entity(Level level, double x, double y, double z) {
-		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	double getX();
 
-	public Level level() { return level; }
+	double getY();
 
-	public double getX() { return x; }
-
-	public double getY() { return y; }
-
-	public double getZ() { return z; }
+	double getZ();
 }

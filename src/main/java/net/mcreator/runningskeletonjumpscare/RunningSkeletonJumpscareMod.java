@@ -10,8 +10,7 @@ import net.mcreator.runningskeletonjumpscare.network.RunningSkeletonJumpscareMod
 public class RunningSkeletonJumpscareMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
-		// The procedures hook the player ticks before the variables hook their sync, so each tick's
-		// changes reach the players in that same tick.
+		// The player ticks are hooked before the sync, so a tick's changes are sent in that tick.
 		RunningSkeletonJumpscareModSounds.load();
 		RunningSkeletonJumpscareModProcedures.load();
 		RunningSkeletonJumpscareModCommands.load();

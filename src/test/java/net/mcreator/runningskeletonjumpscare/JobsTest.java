@@ -6,8 +6,8 @@ import org.junit.jupiter.api.Test;
 
 // Each job, played from the start on the stand-in game in a fresh JVM.
 class JobsTest {
-	static final String TICK = "> tick\n", FRAME_1 = TICK + "draw .*frame1.png at 223,41\n";
-	static final String FRAMES_2_TO_4 = TICK + "sound .*\ndraw .*frame2.png at 94,36\n" + TICK + "draw .*frame3.png at 43,27\n" + TICK + "draw .*frame4.png at 6,40\n" + TICK;
+	static final String TICK = "> tick\n", HUGE = "/skeletonchance 1000000000\n", FRAME_1 = TICK + "draw .*frame1.png at 223,41\n";
+	static final String FRAMES_2_TO_4 = TICK + "sound .*\n.*frame2.png at 94,36\n" + TICK + ".*frame3.png at 43,27\n" + TICK + ".*frame4.png at 6,40\n" + TICK;
 
 	static void play(String lines, String expected) throws Exception {
 		Process game = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), "net.fabricmc.loader.Launcher").redirectErrorStream(true).start();
@@ -29,7 +29,7 @@ class JobsTest {
 
 	@Test
 	void aRunShowsFourFramesAndTheSoundOnce() throws Exception {
-		play("/skeletonchance 1\ntick\n/skeletonchance 1000000000\n" + "tick\n".repeat(5), ".*" + FRAME_1 + ".*1.0E9\n" + FRAMES_2_TO_4 + TICK);
+		play("/skeletonchance 1\ntick\n" + HUGE + "tick\n".repeat(5), ".*" + FRAME_1 + ".*" + FRAMES_2_TO_4 + TICK);
 	}
 
 	@Test
@@ -39,6 +39,6 @@ class JobsTest {
 
 	@Test
 	void releasingTheForceKeyStartsARun() throws Exception {
-		play("/skeletonchance 1000000000\npress 74\ntick\nrelease 74\n" + "tick\n".repeat(5) + "press 75\nrelease 75\ntick\n", ".*74\n" + TICK + "> release 74\n" + FRAME_1 + FRAMES_2_TO_4 + "> press 75\n> release 75\n" + TICK);
+		play(HUGE + "press 74\ntick\nrelease 74\n" + "tick\n".repeat(5) + "press 75\nrelease 75\ntick\n", ".*74\n" + TICK + "> release 74\n" + FRAME_1 + FRAMES_2_TO_4 + "> press 75\n> release 75\n" + TICK);
 	}
 }

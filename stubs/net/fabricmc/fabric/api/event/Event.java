@@ -1,16 +1,11 @@
 // Stand-in.
 package net.fabricmc.fabric.api.event;
 
-import java.util.*;
+import java.util.List;
 import java.util.function.Function;
 
-public class Event<T> {
-	private final List<T> listeners = new ArrayList<>();
-	private final Function<List<T>, T> invoker;
-
-	Event(Function<List<T>, T> invoker) { this.invoker = invoker; }
-
+public record Event<T>(List<T> listeners, Function<List<T>, T> invokerFactory) {
 	public void register(T listener) { listeners.add(listener); }
 
-	public T invoker() { return invoker.apply(listeners); }
+	public T invoker() { return invokerFactory.apply(listeners); }
 }

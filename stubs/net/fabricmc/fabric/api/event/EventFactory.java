@@ -1,9 +1,9 @@
 // Stand-in; the invoker gets the listeners in the order they registered.
 package net.fabricmc.fabric.api.event;
 
-import java.util.List;
+import java.util.*;
 import java.util.function.Function;
 
 public class EventFactory {
-	public static <T> Event<T> createArrayBacked(Class<T> type, Function<List<T>, T> invoker) { return new Event<>(invoker); }
+	public static <T> Event<T> createArrayBacked(Class<T> type, Function<List<T>, T> invoker) { return new Event<>(new ArrayList<>(), invoker); }
 }

@@ -30,7 +30,7 @@ public class RunningSkeletonJumpscareModVariables {
 		public boolean canrun;
 		boolean dirty;
 
-		// The server's copy for a server level; the client's synced copy for any other level or none.
+		// The server's copy on a server level, else the client's synced copy.
 		public static MapVariables get(LevelAccessor world) {
 			return world instanceof Level level && !level.isClientSide() ? serverVariables : clientVariables;
 		}
