@@ -1,4 +1,4 @@
-// Stand-in; parses a typed command word by word against the tree.
+// Stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;

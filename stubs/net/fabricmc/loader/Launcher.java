@@ -1,4 +1,4 @@
-// Stand-in for the Fabric loader and the game, with one server, one player and its client.
+// Stand-in for the Fabric loader and the game.
 package net.fabricmc.loader;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in; set stands in for the keyboard.
+// Stand-in.
 package net.minecraft.client;
 
 import java.util.*;
@@ -17,6 +17,5 @@ public class KeyMapping {
 	}
 
 	public boolean isDown() { return down; }
-
 	public void setDown(boolean down) { this.down = down; }
 }

@@ -1,4 +1,4 @@
-// Stand-in; in place of weaving, performCommand runs the loaded mixins' injections at its HEAD.
+// Stand-in; performCommand runs the loaded mixins' injections at its HEAD.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.*;
@@ -14,7 +14,6 @@ public class Commands {
 	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 
 	public static ArgumentBuilder<CommandSourceStack> literal(String name) { return new ArgumentBuilder<>(name, null); }
-
 	public static ArgumentBuilder<CommandSourceStack> argument(String name, DoubleArgumentType type) { return new ArgumentBuilder<>(name, type); }
 
 	public void performCommand(ParseResults<CommandSourceStack> parseResults, String command) {
@@ -23,7 +22,7 @@ public class Commands {
 				for (Method handler : mixin.getClass().getDeclaredMethods()) {
 					Inject inject = handler.getAnnotation(Inject.class);
 					if (inject != null && inject.method()[0].equals("performCommand") && inject.at()[0].value().equals("HEAD")) {
-						CallbackInfo callback = new CallbackInfo(command, inject.cancellable());
+						var callback = new CallbackInfo(command, inject.cancellable());
 						handler.setAccessible(true);
 						handler.invoke(mixin, parseResults, command, callback);
 						if (callback.isCancelled())

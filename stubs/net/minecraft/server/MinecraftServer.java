@@ -1,4 +1,4 @@
-// Stand-in, with one level.
+// Stand-in.
 package net.minecraft.server;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
@@ -7,6 +7,5 @@ import net.minecraft.world.level.Level;
 
 public record MinecraftServer(Level overworld, PlayerList getPlayerList) {
 	public void execute(Runnable task) { task.run(); }
-
 	public void tick() { ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this); }
 }

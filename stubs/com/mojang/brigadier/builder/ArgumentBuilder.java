@@ -1,4 +1,4 @@
-// Stand-in: a node of the command tree, a word or, with a type, an argument.
+// Stand-in: a node of the command tree.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
@@ -15,7 +15,5 @@ public record ArgumentBuilder<S>(String name, DoubleArgumentType type, List<Argu
 	}
 
 	public ArgumentBuilder<S> executes(ToIntFunction<CommandContext<S>> command) { return new ArgumentBuilder<>(name, type, children, command); }
-
-	// The word's value at this node, or null when the word does not fit it.
 	public Object parse(String word) { return type != null ? type.parse(word) : name.equals(word) ? word : null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in, for the context and its builder alike.
+// Stand-in.
 package com.mojang.brigadier.context;
 
 import java.util.Map;

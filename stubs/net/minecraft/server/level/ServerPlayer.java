@@ -1,4 +1,4 @@
-// Stand-in; it joins the server, and the chunk it stands in is loaded.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.List;

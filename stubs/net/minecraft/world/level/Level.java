@@ -1,4 +1,4 @@
-// Stand-in; hasChunk answers from the loaded chunks.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -10,10 +10,10 @@ class JobsTest {
 	static final String FRAMES_2_TO_4 = TICK + "sound .*\n.*frame2.png at 94,36\n" + TICK + ".*frame3.png at 43,27\n" + TICK + ".*frame4.png at 6,40\n" + TICK;
 
 	static void play(String lines, String expected) throws Exception {
-		Process game = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), "net.fabricmc.loader.Launcher").redirectErrorStream(true).start();
+		var game = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"), "net.fabricmc.loader.Launcher").redirectErrorStream(true).start();
 		game.getOutputStream().write((lines + "quit\n").getBytes());
 		game.getOutputStream().close();
-		String out = new String(game.getInputStream().readAllBytes());
+		var out = new String(game.getInputStream().readAllBytes());
 		assertTrue(game.waitFor() == 0 && out.matches("(?s)" + expected), out);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in; the invoker gets the listeners in the order they registered.
+// Stand-in.
 package net.fabricmc.fabric.api.event;
 
 import java.util.*;

@@ -9,7 +9,7 @@ public class RunningSkeletonJumpscareModKeyMappings {
 	public static final KeyMapping FORCE_SKELETON = new KeyMapping("key.running_skeleton_jumpscare.force_skeleton", 74 /* J */, "key.categories.running_skeleton_jumpscare") {
 		private long pressedAt;
 
-		// A press sends type 0; the release sends type 1 with the ms the key was held.
+		// Type 0 on a press; type 1 and the ms held on the release.
 		@Override
 		public void setDown(boolean down) {
 			if (down && !isDown()) {

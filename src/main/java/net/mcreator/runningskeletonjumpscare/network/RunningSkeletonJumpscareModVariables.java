@@ -8,7 +8,6 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -18,8 +17,7 @@ public class RunningSkeletonJumpscareModVariables {
 		ServerTickEvents.END_SERVER_TICK.register(server -> {
 			if (MapVariables.serverVariables.dirty) {
 				MapVariables.serverVariables.dirty = false;
-				for (ServerPlayer player : server.getPlayerList().getPlayers())
-					ServerPlayNetworking.send(player, new SavedDataSyncMessage(MapVariables.serverVariables));
+				server.getPlayerList().getPlayers().forEach(player -> ServerPlayNetworking.send(player, new SavedDataSyncMessage(MapVariables.serverVariables)));
 			}
 		});
 	}

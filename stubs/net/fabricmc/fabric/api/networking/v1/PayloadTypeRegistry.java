@@ -1,4 +1,4 @@
-// Stand-in; a payload crosses as the bytes of its type's codec.
+// Stand-in.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.*;
@@ -13,9 +13,7 @@ public class PayloadTypeRegistry {
 	public final Map<Object, BiConsumer> receivers = new HashMap<>();
 
 	public static PayloadTypeRegistry serverboundPlay() { return SERVERBOUND; }
-
 	public static PayloadTypeRegistry clientboundPlay() { return CLIENTBOUND; }
-
 	public void register(CustomPacketPayload.Type<?> type, StreamCodec<RegistryFriendlyByteBuf, ?> codec) { codecs.put(type, codec); }
 
 	@SuppressWarnings("unchecked")

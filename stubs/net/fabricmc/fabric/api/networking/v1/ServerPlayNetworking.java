@@ -9,8 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class ServerPlayNetworking {
 	public static <T> void registerGlobalReceiver(CustomPacketPayload.Type<?> type, BiConsumer<T, Context> handler) { PayloadTypeRegistry.serverboundPlay().receivers.put(type, handler); }
-
 	public static void send(ServerPlayer player, CustomPacketPayload payload) { PayloadTypeRegistry.clientboundPlay().send(payload, new ClientPlayNetworking.Context()); }
-
 	public record Context(MinecraftServer server, ServerPlayer player) {}
 }

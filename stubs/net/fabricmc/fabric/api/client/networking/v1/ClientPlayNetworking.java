@@ -1,4 +1,4 @@
-// Stand-in; the client is the server's one player.
+// Stand-in.
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import java.util.function.BiConsumer;
@@ -10,8 +10,6 @@ public class ClientPlayNetworking {
 	public static ServerPlayer connection;
 
 	public static <T> void registerGlobalReceiver(CustomPacketPayload.Type<?> type, BiConsumer<T, Context> handler) { PayloadTypeRegistry.clientboundPlay().receivers.put(type, handler); }
-
 	public static void send(CustomPacketPayload payload) { PayloadTypeRegistry.serverboundPlay().send(payload, new ServerPlayNetworking.Context(connection.getServer(), connection)); }
-
 	public record Context() {}
 }
