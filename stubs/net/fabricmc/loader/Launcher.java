@@ -8,17 +8,20 @@ import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Launcher {
 	public static final List<Object> MIXINS = new ArrayList<>();
+
+	record ClientPlayer(Level level, double getX, double getY, double getZ) implements Player {}
 
 	public static void main(String[] args) throws Exception {
 		var mod = read("fabric.mod.json");
@@ -33,10 +36,11 @@ public class Launcher {
 			((ClientModInitializer) create(name.getAsString())).onInitializeClient();
 		var commands = new Commands();
 		CommandRegistrationCallback.EVENT.invoker().register(commands.dispatcher, null, Commands.CommandSelection.ALL);
-		var server = new MinecraftServer(new Level(false, new HashSet<>()), new PlayerList(new ArrayList<>()));
-		var player = new ServerPlayer(server, server.overworld(), 0, 64, 0);
-		ClientPlayNetworking.connection = player;
-		Minecraft.getInstance().player = new LocalPlayer(new Level(true, Set.of()), 0, 64, 0);
+		// The one player stands in the one loaded chunk.
+		var player = new ServerPlayer(new Level(false, Set.of(List.of(0, 0))), 0, 64, 0);
+		var server = new MinecraftServer(new PlayerList(List.of(player)));
+		ClientPlayNetworking.connection = new ServerPlayNetworking.Context(server, player);
+		Minecraft.getInstance().player = new ClientPlayer(new Level(true, Set.of()), 0, 64, 0);
 		var in = new Scanner(System.in);
 		for (String line; in.hasNextLine() && !(line = in.nextLine()).equals("quit");) {
 			System.out.println("> " + line);
@@ -57,6 +61,6 @@ public class Launcher {
 
 	static Object create(String name) throws Exception {
 		System.out.println("created " + name);
-		return Class.forName(name).getDeclaredConstructor().newInstance();
+		return Class.forName(name).getConstructor().newInstance();
 	}
 }

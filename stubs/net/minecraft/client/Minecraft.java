@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public LocalPlayer player;
+	public Player player;
 
 	public static Minecraft getInstance() { return INSTANCE; }
 }

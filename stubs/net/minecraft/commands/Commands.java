@@ -31,7 +31,7 @@ public class Commands {
 				}
 			dispatcher.execute(parseResults);
 		} catch (Exception e) {
-			Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
+			var cause = e instanceof InvocationTargetException ? e.getCause() : e;
 			parseResults.getContext().getSource().sendFailure(Component.literal(cause.getMessage()));
 		}
 	}

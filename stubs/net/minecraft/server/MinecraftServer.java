@@ -3,9 +3,8 @@ package net.minecraft.server;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.level.Level;
 
-public record MinecraftServer(Level overworld, PlayerList getPlayerList) {
+public record MinecraftServer(PlayerList getPlayerList) {
 	public void execute(Runnable task) { task.run(); }
 	public void tick() { ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this); }
 }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
 	int nextInt(int bound);
 
-	static RandomSource create() { return new Random()::nextInt; }
+	static RandomSource create() { return new java.util.Random()::nextInt; }
 }

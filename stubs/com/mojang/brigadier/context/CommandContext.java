@@ -1,10 +1,7 @@
 // Stand-in.
 package com.mojang.brigadier.context;
 
-import java.util.Map;
-import java.util.function.ToIntFunction;
-
-public record CommandContext<S>(S getSource, Map<String, Object> arguments, ToIntFunction<CommandContext<S>> command) {
+public record CommandContext<S>(S getSource, java.util.Map<String, Object> arguments, java.util.function.ToIntFunction<CommandContext<S>> command) {
 	public CommandContext<S> build(String input) { return this; }
 
 	public <V> V getArgument(String name, Class<V> type) {

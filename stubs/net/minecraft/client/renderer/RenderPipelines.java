@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer;
 
-public class RenderPipelines {
-	public static final String GUI_TEXTURED = "gui_textured";
+public interface RenderPipelines {
+	String GUI_TEXTURED = "gui_textured";
 }

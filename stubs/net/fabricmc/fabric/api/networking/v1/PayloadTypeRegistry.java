@@ -2,7 +2,6 @@
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.*;
-import java.util.function.BiConsumer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -10,7 +9,7 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 public class PayloadTypeRegistry {
 	private static final PayloadTypeRegistry SERVERBOUND = new PayloadTypeRegistry(), CLIENTBOUND = new PayloadTypeRegistry();
 	private final Map<Object, StreamCodec> codecs = new HashMap<>();
-	public final Map<Object, BiConsumer> receivers = new HashMap<>();
+	public final Map<Object, java.util.function.BiConsumer> receivers = new HashMap<>();
 
 	public static PayloadTypeRegistry serverboundPlay() { return SERVERBOUND; }
 	public static PayloadTypeRegistry clientboundPlay() { return CLIENTBOUND; }

@@ -3,6 +3,6 @@ package net.fabricmc.fabric.api.client.keybinding.v1;
 
 import net.minecraft.client.KeyMapping;
 
-public class KeyBindingHelper {
-	public static void registerKeyBinding(KeyMapping mapping) { KeyMapping.ALL.add(mapping); }
+public interface KeyBindingHelper {
+	static void registerKeyBinding(KeyMapping mapping) { KeyMapping.ALL.add(mapping); }
 }

@@ -4,8 +4,8 @@ package net.fabricmc.fabric.api.event.lifecycle.v1;
 import net.fabricmc.fabric.api.event.*;
 import net.minecraft.server.MinecraftServer;
 
-public class ServerTickEvents {
-	public static final Event<EndTick> END_SERVER_TICK = EventFactory.createArrayBacked(EndTick.class, listeners -> server -> listeners.forEach(listener -> listener.onEndTick(server)));
+public interface ServerTickEvents {
+	Event<EndTick> END_SERVER_TICK = EventFactory.createArrayBacked(EndTick.class, listeners -> server -> listeners.forEach(listener -> listener.onEndTick(server)));
 
-	public interface EndTick { void onEndTick(MinecraftServer server); }
+	interface EndTick { void onEndTick(MinecraftServer server); }
 }
