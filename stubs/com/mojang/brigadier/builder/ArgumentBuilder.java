@@ -1,4 +1,4 @@
-// Stand-in: a node of the command tree.
+// Stand-in.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;

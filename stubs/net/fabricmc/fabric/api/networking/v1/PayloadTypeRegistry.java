@@ -15,7 +15,6 @@ public class PayloadTypeRegistry {
 	public static PayloadTypeRegistry clientboundPlay() { return CLIENTBOUND; }
 	public void register(CustomPacketPayload.Type<?> type, StreamCodec<RegistryFriendlyByteBuf, ?> codec) { codecs.put(type, codec); }
 
-	@SuppressWarnings("unchecked")
 	public void send(CustomPacketPayload payload, Object context) {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
 		codecs.get(payload.type()).encoder().accept(buffer, payload);
