@@ -16,9 +16,10 @@ public class PayloadTypeRegistry {
 	public void register(CustomPacketPayload.Type<?> type, StreamCodec<RegistryFriendlyByteBuf, ?> codec) { codecs.put(type, codec); }
 
 	public void send(CustomPacketPayload payload, Object context) {
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
-		codecs.get(payload.type()).encoder().accept(buffer, payload);
+		var codec = codecs.get(payload.type());
+		var buffer = new RegistryFriendlyByteBuf();
+		codec.encoder().accept(buffer, payload);
 		buffer.bytes.flip();
-		receivers.get(payload.type()).accept(codecs.get(payload.type()).decoder().apply(buffer), context);
+		receivers.get(payload.type()).accept(codec.decoder().apply(buffer), context);
 	}
 }
