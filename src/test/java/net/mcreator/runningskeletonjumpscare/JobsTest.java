@@ -34,7 +34,7 @@ class JobsTest {
 
 	@Test
 	void theChanceCommandTakesNumbersOnly() throws Exception {
-		play("/skeletonchance 5\n/skeletonchance 1\n/skeletonchance abc\n/skeletonchance\ntick\n", ".*to: 5.0\n.*abc\nfailed: .+\n> /skeletonchance\nfailed: .+\n" + FRAME_1);
+		play("/skeletonchance 5\n/skeletonchance 1\n/skeletonchance abc\n/skeletonchance\n/help\ntick\n", ".*to: 5.0\n.*abc\nfailed: .+\n> /skeletonchance\nfailed: .+\n.+help\nfailed: Unknown.+\n" + FRAME_1);
 	}
 
 	@Test

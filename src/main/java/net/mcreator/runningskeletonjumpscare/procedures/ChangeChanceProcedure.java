@@ -16,10 +16,10 @@ public class ChangeChanceProcedure {
 
 	public ChangeChanceProcedure() {
 		// Runs for every executed command. Commands with no entity source, such as the console,
-		// skip execute.
+		// or no Max_Chance skip execute.
 		MiscEvents.COMMAND_EXECUTE.register((results) -> {
 			Entity entity = ((CommandSourceStack) results.getContext().getSource()).getEntity();
-			if (entity != null)
+			if (entity != null && results.getContext().getArguments().containsKey("Max_Chance"))
 				execute(entity.level(), results.getContext().build(results.getReader().getString()), entity);
 			boolean result = eventResult;
 			// Resets the flag after it is read, so a veto applies to one command only.
