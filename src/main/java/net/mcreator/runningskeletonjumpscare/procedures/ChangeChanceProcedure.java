@@ -18,7 +18,7 @@ public class ChangeChanceProcedure {
 		// Runs for every executed command. Commands with no entity source, such as the console,
 		// or no Max_Chance skip execute.
 		MiscEvents.COMMAND_EXECUTE.register((results) -> {
-			Entity entity = ((CommandSourceStack) results.getContext().getSource()).getEntity();
+			Entity entity = results.getContext().getSource().getEntity();
 			if (entity != null && results.getContext().getArguments().containsKey("Max_Chance"))
 				execute(entity.level(), results.getContext().build(results.getReader().getString()), entity);
 			boolean result = eventResult;
