@@ -33,7 +33,6 @@ public record ForceSkeletonMessage(int eventType, int pressedms) implements Cust
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
 		double x = entity.getX();
-		double y = entity.getY();
 		double z = entity.getZ();
 		// Does nothing unless the chunk under the player is loaded.
 		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))

@@ -32,15 +32,9 @@ public class RunningSkeletonOverlay {
 		int h = guiGraphics.guiHeight();
 
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.getInstance().player;
 		if (entity != null) {
 			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
 		}
 
 		// The frame values 2, 4, 6 and 8 never hold at once, so at most one image is drawn per
